@@ -1,0 +1,61 @@
+package net.mcreator.infiniteelectronics.item;
+
+import net.mcreator.infiniteelectronics.InfiniteElectronicsModElements;
+import net.mcreator.infiniteelectronics.itemgroup.InfiniteElectronicsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe with its own anonymous IItemTier. The tier values match the other PBronze tools except
+ * func_200929_c, so a shared change must be repeated in each tool file.
+ */
+@InfiniteElectronicsModElements.ModElement.Tag
+public class PBronzeAxeItem extends InfiniteElectronicsModElements.ModElement {
+	@ObjectHolder("infinite_electronics:p_bronze_axe")
+	public static final Item block = null;
+	public PBronzeAxeItem(InfiniteElectronicsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 250;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Reads PhosphorBronzeIngotItem.block per call, so it follows that item's
+				// injection.
+				return Ingredient.func_193369_a(new ItemStack(PhosphorBronzeIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(InfiniteElectronicsItemGroup.tab)) {
+		}.setRegistryName("p_bronze_axe"));
+	}
+}
