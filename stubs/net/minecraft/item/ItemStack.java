@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider provider, int count) {
+		item = provider == null ? null : provider.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+}
