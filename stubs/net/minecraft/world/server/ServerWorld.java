@@ -23,7 +23,7 @@ public class ServerWorld implements IBlockReader {
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
-		return !states.containsKey(pos);
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
