@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -42,13 +41,13 @@ public class ModLoader {
 	}
 
 	public static void load() throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
 		ModFileScanData scan = new ModFileScanData();
 		List<Path> classFiles;
-		try (Stream<Path> files = Files.walk(Path.of(toml.toURI()).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(toml.getParent().getParent())) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 		}
 		for (Path file : classFiles)
