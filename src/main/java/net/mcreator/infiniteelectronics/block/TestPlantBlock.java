@@ -86,7 +86,7 @@ public class TestPlantBlock extends InfiniteElectronicsModElements.ModElement {
 		 */
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(Items.field_185165_cW, (int) (1));
+			return new ItemStack(Items.field_185165_cW, 1);
 		}
 
 		/**

@@ -66,7 +66,7 @@ public class PBArmorItem extends InfiniteElectronicsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// PhosphorBronzeIngotItem.block is read on every call, so it reflects the
 				// registered item only once injection has run.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorBronzeIngotItem.block, 1));
 			}
 
 			// Present only on the client. Server-side code must not call it.

@@ -53,7 +53,7 @@ public class PBronzeShovelItem extends InfiniteElectronicsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads PhosphorBronzeIngotItem.block per call, so it follows that item's
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(PhosphorBronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhosphorBronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(InfiniteElectronicsItemGroup.tab)) {
 		}.setRegistryName("p_bronze_shovel"));

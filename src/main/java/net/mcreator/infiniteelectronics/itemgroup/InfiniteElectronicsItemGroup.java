@@ -23,7 +23,7 @@ public class InfiniteElectronicsItemGroup extends InfiniteElectronicsModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SolderingIronItem.block, (int) (1));
+				return new ItemStack(SolderingIronItem.block, 1);
 			}
 		};
 	}
