@@ -121,9 +121,9 @@ public class TestPlantBlock extends InfiniteElectronicsModElements.ModElement {
 	            // step places a new block at func_177984_a and resets this one to 0.
 	            if (j == 15) {
 	               world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-	               world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+	               world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 	            } else {
-	               world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+	               world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 	            }
 	         }
 	      }
