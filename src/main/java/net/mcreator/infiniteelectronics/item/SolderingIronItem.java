@@ -27,7 +27,7 @@ public class SolderingIronItem extends InfiniteElectronicsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SolderingIronItem.ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
