@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SugarCaneBlock: stands on itself or on any block that is not air.
+// Stand-in for Minecraft's SugarCaneBlock: stands on any block that is not air, its own included.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
@@ -15,8 +15,7 @@ public class SugarCaneBlock extends Block {
 
 	@Override
 	public boolean func_196260_a(BlockState state, IBlockReader world, BlockPos pos) {
-		Block below = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return below == this || below != Blocks.field_150350_a;
+		return world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150350_a;
 	}
 
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
